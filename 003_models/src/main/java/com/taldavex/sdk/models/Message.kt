@@ -38,3 +38,10 @@ fun Message.Companion.fromKMP(message: com.taldavex.kmp.models.Message): Message
     is com.taldavex.kmp.models.SigningResponse -> SigningResponse.fromKMP(message)
     else -> throw InvalidObjectException("invalid model")
 }
+interface Message {
+    fun id(): String
+    fun toIdentifier(): String
+    fun fromIdentifier(): String
+    fun properties(): Map<String, String>
+    companion object
+}

@@ -1,0 +1,3 @@
+package com.taldavex.kmp.models
+
+class SecurityCodeRequest : Message()
