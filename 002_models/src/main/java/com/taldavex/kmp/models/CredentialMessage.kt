@@ -54,7 +54,7 @@ class CredentialMessage(
             return CredentialMessage(
                 toIdentifier = this.toIdentifier,
                 fromIdentifier = this.fromIdentifier,
-                credentials = this.credentials
+                credentials = this.credentials.toList()
             )
         }
     }

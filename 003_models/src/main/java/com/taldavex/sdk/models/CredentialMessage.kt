@@ -31,7 +31,7 @@ class CredentialMessage private constructor(private val credentialMessage: com.t
         }
         fun build(): CredentialMessage {
             // Only toIdentifier is checked; a blank value (empty or whitespace) throws, while
-            // fromIdentifier may stay empty.
+            // the KMP model refuses a blank fromIdentifier.
             if (toIdentifier.isBlank()) throw IllegalArgumentException("toIdentifier is required")
             return CredentialMessage(com.taldavex.kmp.models.CredentialMessage(
                 toIdentifier,
